@@ -1,0 +1,32 @@
+package es.ua.dlsi.metamidi;
+
+/**
+ * Loads PercusionType by name so its schema type can find the class loader that holds the compiled
+ * type system.
+ */
+class PercusionTypeClassHelper
+{
+    
+  // CLASSES CACHED BY THIS STATIC CLASS
+
+  static Class cachedClass;
+
+  /**
+   * The local variable hides the static field. The caller in PercusionType stores the result.
+   */
+  static Class loadClass (java.lang.String className)
+  {
+    Class cachedClass;
+    try
+     {
+      cachedClass = Class.forName(className);
+    }
+    catch(ClassNotFoundException cnfe)
+     {
+      // A checked exception cannot escape a static initializer, so it is rethrown as an Error with
+      // the cause kept.
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
+    }
+    return cachedClass;
+  }
+}
