@@ -42,7 +42,7 @@ public class ListsTest
         try
         {
             call(part, name, args);
-            fail(name + " past the end did not throw");
+            fail(name + " out of range did not throw");
         }
         catch (IndexOutOfBoundsException expected)
         {
@@ -68,6 +68,10 @@ public class ListsTest
             assertOutOfBounds(part, "getCommentArray", 3);
             assertOutOfBounds(part, "setCommentArray", 3, "x");
             assertOutOfBounds(part, "removeComment", 3);
+            assertOutOfBounds(part, "getCommentArray", -1);
+            assertOutOfBounds(part, "xgetCommentArray", -1);
+            assertOutOfBounds(part, "setCommentArray", -1, "x");
+            assertEquals("a", call(part, "getCommentArray", 0));
         }
     }
 
@@ -102,19 +106,21 @@ public class ListsTest
         assertEquals(3, tracks.sizeOfTrackArray());
         assertEquals(BigInteger.valueOf(3), tracks.getTrackArray(2).getNumber());
 
-        for (Runnable pastTheEnd : new Runnable[] {
-            () -> tracks.getTrackArray(3), () -> tracks.setTrackArray(3, track(4)), () -> tracks.removeTrack(3) })
+        for (Runnable outOfRange : new Runnable[] {
+            () -> tracks.getTrackArray(3), () -> tracks.setTrackArray(3, track(4)), () -> tracks.removeTrack(3),
+            () -> tracks.getTrackArray(-1), () -> tracks.setTrackArray(-1, track(4)) })
         {
             try
             {
-                pastTheEnd.run();
-                fail("an index past the end did not throw");
+                outOfRange.run();
+                fail("an index out of range did not throw");
             }
             catch (IndexOutOfBoundsException expected)
             {
             }
         }
 
+        assertEquals(BigInteger.valueOf(9), tracks.getTrackArray(0).getNumber());
         tracks.setTrackArray(new TrackType[] { track(5) });
         assertArrayEquals(new int[] { 5 }, numbers(tracks));
     }

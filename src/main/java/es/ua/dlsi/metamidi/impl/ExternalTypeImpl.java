@@ -65,7 +65,7 @@ public class ExternalTypeImpl extends XmlComplexContentImpl implements ExternalT
             check_orphaned();
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(COMMENT$0, i);
-            if (target == null)
+            if (i < 0 || target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
@@ -99,7 +99,7 @@ public class ExternalTypeImpl extends XmlComplexContentImpl implements ExternalT
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(COMMENT$0, i);
-            if (target == null)
+            if (i < 0 || target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
@@ -141,7 +141,7 @@ public class ExternalTypeImpl extends XmlComplexContentImpl implements ExternalT
             check_orphaned();
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(COMMENT$0, i);
-            if (target == null)
+            if (i < 0 || target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
@@ -171,7 +171,7 @@ public class ExternalTypeImpl extends XmlComplexContentImpl implements ExternalT
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(COMMENT$0, i);
-            if (target == null)
+            if (i < 0 || target == null)
             {
                 throw new IndexOutOfBoundsException();
             }

@@ -89,7 +89,7 @@ public class GlobalTypeImpl extends XmlComplexContentImpl implements GlobalType
             // The index is zero-based over comment elements only; a missing position gives null
             // here, not an exception.
             target = (SimpleValue) get_store().find_element_user(COMMENT$0, i);
-            if (target == null)
+            if (i < 0 || target == null)
             {
                 // An out-of-range index, including a negative one, ends up here rather than
                 // returning null.
@@ -127,7 +127,7 @@ public class GlobalTypeImpl extends XmlComplexContentImpl implements GlobalType
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(COMMENT$0, i);
-            if (target == null)
+            if (i < 0 || target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
@@ -174,7 +174,7 @@ public class GlobalTypeImpl extends XmlComplexContentImpl implements GlobalType
             // Only an existing position can be set; use insertComment or addComment to grow the
             // list.
             target = (SimpleValue) get_store().find_element_user(COMMENT$0, i);
-            if (target == null)
+            if (i < 0 || target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
@@ -205,7 +205,7 @@ public class GlobalTypeImpl extends XmlComplexContentImpl implements GlobalType
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(COMMENT$0, i);
-            if (target == null)
+            if (i < 0 || target == null)
             {
                 throw new IndexOutOfBoundsException();
             }

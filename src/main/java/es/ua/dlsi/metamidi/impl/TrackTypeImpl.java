@@ -83,7 +83,7 @@ public class TrackTypeImpl extends XmlComplexContentImpl implements TrackType {
             check_orphaned();
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(COMMENT$0, i);
-            if (target == null)
+            if (i < 0 || target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
@@ -121,7 +121,7 @@ public class TrackTypeImpl extends XmlComplexContentImpl implements TrackType {
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(COMMENT$0, i);
-            if (target == null)
+            if (i < 0 || target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
@@ -162,7 +162,7 @@ public class TrackTypeImpl extends XmlComplexContentImpl implements TrackType {
             check_orphaned();
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(COMMENT$0, i);
-            if (target == null)
+            if (i < 0 || target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
@@ -190,7 +190,7 @@ public class TrackTypeImpl extends XmlComplexContentImpl implements TrackType {
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(COMMENT$0, i);
-            if (target == null)
+            if (i < 0 || target == null)
             {
                 throw new IndexOutOfBoundsException();
             }

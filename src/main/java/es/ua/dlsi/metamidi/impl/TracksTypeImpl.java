@@ -42,8 +42,8 @@ public class TracksTypeImpl extends XmlComplexContentImpl implements TracksType 
             check_orphaned();
             TrackType target = null;
             target = (TrackType) get_store().find_element_user(TRACK_QNAME, i);
-            // A missing element at index i means out of range, including negative i.
-            if (target == null) {
+            // A negative i, or no element at i, is out of range.
+            if (i < 0 || target == null) {
                 throw new IndexOutOfBoundsException();
             }
             return target;
@@ -76,7 +76,7 @@ public class TracksTypeImpl extends XmlComplexContentImpl implements TracksType 
             TrackType target = null;
             target = (TrackType) get_store().find_element_user(TRACK_QNAME, i);
             // Only an existing position can be set; this never grows the list.
-            if (target == null) {
+            if (i < 0 || target == null) {
                 throw new IndexOutOfBoundsException();
             }
             target.set(track);
