@@ -58,32 +58,32 @@ public interface TrackType extends XmlObject
     /**
      * Sets array of all "comment" element
      */
-    void setCommentArray( java.lang.String[] midifileDocumentComment );
+    void setCommentArray( java.lang.String[] commentArray );
     
     /**
      * Sets ith "comment" element
      */
-    void setCommentArray( int i, java.lang.String midifileDocumentComment );
+    void setCommentArray( int i, java.lang.String comment );
     
     /**
      * Sets (as xml) array of all "comment" element
      */
-    void xsetCommentArray( org.apache.xmlbeans.XmlString[] midifileDocumentComment );
+    void xsetCommentArray( org.apache.xmlbeans.XmlString[] commentArray );
     
     /**
      * Sets (as xml) ith "comment" element
      */
-    void xsetCommentArray( int i, org.apache.xmlbeans.XmlString midifileDocumentComment );
+    void xsetCommentArray( int i, org.apache.xmlbeans.XmlString comment );
     
     /**
      * Inserts the value as the ith "comment" element
      */
-    void insertComment( int i, java.lang.String midifileDocumentComment );
+    void insertComment( int i, java.lang.String comment );
     
     /**
      * Appends the value as the last "comment" element
      */
-    void addComment( java.lang.String midifileDocumentComment );
+    void addComment( java.lang.String comment );
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "comment" element

@@ -185,13 +185,13 @@ public class GlobalTypeImpl extends XmlComplexContentImpl implements GlobalType
     /**
      * Sets (as xml) array of all "comment" element
      */
-    public void xsetCommentArray(XmlString[] comment)
+    public void xsetCommentArray(XmlString[] commentArray)
     {
         synchronized (monitor())
         {
             check_orphaned();
             // The given XmlString values are copied into the replaced comment elements.
-            arraySetterHelper(comment, COMMENT$0);
+            arraySetterHelper(commentArray, COMMENT$0);
         }
     }
     

@@ -46,7 +46,7 @@ public class MidiFileTypeImpl extends XmlComplexContentImpl implements MidiFileT
     }
 
     @Override
-    public void setExternal(ExternalType somefile) {
+    public void setExternal(ExternalType external) {
         synchronized (monitor()) {
             check_orphaned();
             ExternalType target = null;
@@ -58,7 +58,7 @@ public class MidiFileTypeImpl extends XmlComplexContentImpl implements MidiFileT
             }
             // Copies the given value's content into the stored element; the argument itself is not
             // inserted.
-            target.set(somefile);
+            target.set(external);
         }
     }
 
