@@ -32,13 +32,12 @@ public interface MidiType extends XmlString {
     Enum X_1 = Enum.forString("1");
     Enum X_2 = Enum.forString("2");
     /**
-     * The int codes are the string value plus one, so "0" maps to 1 and "2" maps to 3. They must
-     * match Enum.INT_X_* and the numbers used in the table below, or switch statements on
-     * intValue() will go wrong.
+     * The int codes are the string value plus one, so "0" maps to 1 and "2" maps to 3. They are
+     * Enum.INT_X_*, the codes the table below uses, so switch statements on intValue() match them.
      */
-    int INT_X_0 = 1;
-    int INT_X_1 = 2;
-    int INT_X_2 = 3;
+    int INT_X_0 = Enum.INT_X_0;
+    int INT_X_1 = Enum.INT_X_1;
+    int INT_X_2 = Enum.INT_X_2;
 
     /**
      * Returns the value as one of the three Enum instances.
@@ -153,9 +152,9 @@ public interface MidiType extends XmlString {
         static final int INT_X_2 = 3;
         /**
          * The table is the only source of instances, because the constructor is private. Each
-         * pairs a string with its int code, and those codes must match INT_X_* above.
+         * pairs a string with its int code from INT_X_* above.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("0", 1), new Enum("1", 2), new Enum("2", 3)});
+        public static final Table table = new Table(new Enum[]{new Enum("0", INT_X_0), new Enum("1", INT_X_1), new Enum("2", INT_X_2)});
         private static final long serialVersionUID = 1L;
 
         /**
