@@ -12,15 +12,13 @@ class MidifileDocumentClassHelper
   static Class cachedClass;
 
   /**
-   * The local variable hides the static field of the same name. This method only returns the
-   * class; storing it is left to the caller.
+   * This method only returns the class; storing it is left to the caller.
    */
   static Class loadClass (java.lang.String className)
   {
-    Class cachedClass;
     try
      {
-      cachedClass = Class.forName(className);
+      return Class.forName(className);
     }
     catch(ClassNotFoundException cnfe)
      {
@@ -28,6 +26,5 @@ class MidifileDocumentClassHelper
       // cannot throw checked exceptions. The original exception is kept as the cause.
       throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
     }
-    return cachedClass;
   }
 }

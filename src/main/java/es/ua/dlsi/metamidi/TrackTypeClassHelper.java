@@ -12,14 +12,13 @@ class TrackTypeClassHelper
   static Class cachedClass;
 
   /**
-   * The local variable hides the static field. The caller in TrackType stores the result.
+   * The caller in TrackType stores the result.
    */
   static Class loadClass (java.lang.String className)
   {
-    Class cachedClass;
     try
      {
-      cachedClass = Class.forName(className);
+      return Class.forName(className);
     }
     catch(ClassNotFoundException cnfe)
      {
@@ -27,6 +26,5 @@ class TrackTypeClassHelper
       // cause is kept.
       throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
     }
-    return cachedClass;
   }
 }

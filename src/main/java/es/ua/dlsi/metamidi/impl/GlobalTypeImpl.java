@@ -131,7 +131,7 @@ public class GlobalTypeImpl extends XmlComplexContentImpl implements GlobalType
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (XmlString)target;
+            return target;
         }
     }
     
