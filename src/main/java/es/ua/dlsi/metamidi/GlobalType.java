@@ -176,92 +176,92 @@ public interface GlobalType extends org.apache.xmlbeans.XmlObject
     void unsetTonality();
     
     /**
-     * Gets the "tempochanges" attribute
+     * Gets the "tempoChanges" attribute
      */
     java.math.BigInteger getTempoChanges();
     
     /**
-     * Gets (as xml) the "tempochanges" attribute
+     * Gets (as xml) the "tempoChanges" attribute
      */
     org.apache.xmlbeans.XmlInteger xgetTempoChanges();
     
     /**
-     * True if has "tempochanges" attribute
+     * True if has "tempoChanges" attribute
      */
     boolean isSetTempoChanges();
     
     /**
-     * Sets the "tempochanges" attribute
+     * Sets the "tempoChanges" attribute
      */
     void setTempoChanges(java.math.BigInteger tempoChanges);
     
     /**
-     * Sets (as xml) the "tempochanges" attribute
+     * Sets (as xml) the "tempoChanges" attribute
      */
     void xsetTempoChanges(org.apache.xmlbeans.XmlInteger tempoChanges);
     
     /**
-     * Unsets the "tempochanges" attribute
+     * Unsets the "tempoChanges" attribute
      */
     void unsetTempoChanges();
     
     /**
-     * Gets the "meterchanges" attribute
+     * Gets the "meterChanges" attribute
      */
     java.math.BigInteger getMeterChanges();
     
     /**
-     * Gets (as xml) the "meterchanges" attribute
+     * Gets (as xml) the "meterChanges" attribute
      */
     org.apache.xmlbeans.XmlInteger xgetMeterChanges();
     
     /**
-     * True if has "meterchanges" attribute
+     * True if has "meterChanges" attribute
      */
     boolean isSetMeterChanges();
     
     /**
-     * Sets the "meterchanges" attribute
+     * Sets the "meterChanges" attribute
      */
     void setMeterChanges(java.math.BigInteger meterChanges);
     
     /**
-     * Sets (as xml) the "meterchanges" attribute
+     * Sets (as xml) the "meterChanges" attribute
      */
     void xsetMeterChanges(org.apache.xmlbeans.XmlInteger meterChanges);
     
     /**
-     * Unsets the "meterchanges" attribute
+     * Unsets the "meterChanges" attribute
      */
     void unsetMeterChanges();
     
     /**
-     * Gets the "keychanges" attribute
+     * Gets the "keyChanges" attribute
      */
     java.math.BigInteger getKeyChanges();
     
     /**
-     * Gets (as xml) the "keychanges" attribute
+     * Gets (as xml) the "keyChanges" attribute
      */
     org.apache.xmlbeans.XmlInteger xgetKeyChanges();
     
     /**
-     * True if has "keychanges" attribute
+     * True if has "keyChanges" attribute
      */
     boolean isSetKeyChanges();
     
     /**
-     * Sets the "keychanges" attribute
+     * Sets the "keyChanges" attribute
      */
     void setKeyChanges(java.math.BigInteger keyChanges);
     
     /**
-     * Sets (as xml) the "keychanges" attribute
+     * Sets (as xml) the "keyChanges" attribute
      */
     void xsetKeyChanges(org.apache.xmlbeans.XmlInteger keyChanges);
     
     /**
-     * Unsets the "keychanges" attribute
+     * Unsets the "keyChanges" attribute
      */
     void unsetKeyChanges();
     
